@@ -1,4 +1,4 @@
-// Stand-in for the CocoonJS framework
+// CocoonJS framework stand-in
 package com.ideateca.core.framework;
 
 public class IDTKApplication extends android.app.Application

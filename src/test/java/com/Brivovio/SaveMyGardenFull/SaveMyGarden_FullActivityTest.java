@@ -1,0 +1,11 @@
+package com.Brivovio.SaveMyGardenFull;
+
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
+public class SaveMyGarden_FullActivityTest
+{
+	@org.junit.Test
+	public void opensInItsApplication()
+	{
+		assert org.robolectric.Robolectric.setupActivity(SaveMyGarden_FullActivity.class).getApplication() instanceof SaveMyGarden_FullApplication;
+	}
+}
