@@ -6,6 +6,6 @@ public class SaveMyGarden_FullActivityTest
 	@org.junit.Test
 	public void opensInItsApplication()
 	{
-		assert org.robolectric.Robolectric.setupActivity(SaveMyGarden_FullActivity.class).getApplication() instanceof SaveMyGarden_FullApplication;
+		org.junit.Assert.assertTrue(org.robolectric.Robolectric.setupActivity(SaveMyGarden_FullActivity.class).getApplication() instanceof SaveMyGarden_FullApplication);
 	}
 }
